@@ -5,12 +5,14 @@ import easyaction.Action;
 import java.io.IOException;
 
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
  * サンプルHelloアクション
  */
+@WebServlet("/hello")
 public class HelloAction extends Action {
 
 	/**
